@@ -1,0 +1,7 @@
+// Small replacement, written for this app, of the App Inventor component runtime's HandlesEventDispatching: a
+// screen that runs the handlers of its components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -1,0 +1,16 @@
+// Small replacement, written for this app, of the App Inventor component runtime's YailRuntimeError: an error of
+// a YAIL primitive, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

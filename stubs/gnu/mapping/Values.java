@@ -1,0 +1,10 @@
+// Small replacement, written for this app, of Kawa 1.x's gnu.mapping.Values: hands a result to a consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static void writeValues(Object value, Consumer out) {
+    out.writeObject(value);
+  }
+}
