@@ -31,15 +31,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
+  }
+
+  private static SimpleSymbol symbol(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
+  private static String score() throws Throwable {
+    return String.valueOf(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$punteggio"), null));
   }
 
   private static String text(Object label) {
@@ -47,9 +59,8 @@ public class Screen1Test {
   }
 
   private static void answer(Screen1 form, String typed) {
-    ((EditText) ((TextBox) form.lookupInFormEnvironment(misc.string$To$Symbol("TextBox_Risposta"))).getView())
-        .setText(typed);
-    ((Button) form.lookupInFormEnvironment(misc.string$To$Symbol("Button_Risposta"))).getView().performClick();
+    ((EditText) ((TextBox) form.lookupInFormEnvironment(symbol("TextBox_Risposta"))).getView()).setText(typed);
+    ((Button) form.lookupInFormEnvironment(symbol("Button_Risposta"))).getView().performClick();
   }
 
   private static void pass(int seconds) {
@@ -80,5 +91,120 @@ public class Screen1Test {
     assertEquals(Gravity.CENTER_HORIZONTAL, layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertTrue(layout.indexOfChild(screen.TextBox_Risposta.getView()) < 0);
     assertEquals(screen.HorizontalArrangement1.getView(), screen.TextBox_Risposta.getView().getParent());
+  }
+
+  @Test
+  public void okScoresTheRightAnswerOnly() throws Throwable {
+    InputMethodManager keyboard = (InputMethodManager) screen.getSystemService(Context.INPUT_METHOD_SERVICE);
+    keyboard.showSoftInput(screen.TextBox_Risposta.getView(), 0);
+    answer(screen, " pennetta ");
+    assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    assertEquals("Risposta Esatta!!:-)", text(screen.Label_Risposta_esatta));
+    assertEquals("1", score());
+    assertButtonsOn(false);
+    for (String wrong : new String[] {"Einsten", ""}) {
+      pass(3);
+      answer(screen, wrong);
+      assertEquals("Risposta Sbagliata!!:-(", text(screen.Label_Risposta_esatta));
+      assertEquals("1", score());
+      assertButtonsOn(false);
+    }
+  }
+
+  @Test
+  public void pauseEndsWithTheNextQuestion() {
+    answer(screen, "Pennetta");
+    pass(3);
+    assertTrue(text(screen.Label_Domanda).startsWith("2) "));
+    assertEquals("einstein.png", screen.Image_domanda.Picture());
+    assertEquals("", text(screen.Label_Risposta_esatta));
+    assertEquals("", text(screen.TextBox_Risposta));
+    assertEquals("Punteggio =1", text(screen.Punteggio));
+    assertButtonsOn(true);
+    pass(3);
+    assertTrue(text(screen.Label_Domanda).startsWith("2) "));
+  }
+
+  @Test
+  public void pauseWaitsWhileTheScreenIsOutOfSight() {
+    answer(screen, "x");
+    controller.pause();
+    pass(3);
+    assertTrue(text(screen.Label_Domanda).startsWith("1) "));
+    controller.resume();
+    pass(3);
+    assertTrue(text(screen.Label_Domanda).startsWith("2) "));
+  }
+
+  @Test
+  public void nextSkipsWithoutScoring() {
+    screen.Button_Domanda_successiva.getView().performClick();
+    assertTrue(text(screen.Label_Domanda).startsWith("2) "));
+    assertEquals("einstein.png", screen.Image_domanda.Picture());
+    assertEquals("Punteggio =0", text(screen.Punteggio));
+  }
+
+  @Test
+  public void pastQuestion21GameOverShowsTheScore() {
+    answer(screen, "pennetta");
+    pass(3);
+    for (int i = 0; i < 19; i++) {
+      screen.Button_Domanda_successiva.getView().performClick();
+    }
+    assertTrue(text(screen.Label_Domanda).startsWith("21) "));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    screen.Button_Domanda_successiva.getView().performClick();
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(GameOver.class.getName(), started.getComponent().getClassName());
+    assertEquals("1", started.getStringExtra(Form.START_VALUE));
+    assertTrue(text(screen.Label_Domanda).startsWith("1) "));
+    assertEquals("pennetta.png", screen.Image_domanda.Picture());
+    assertEquals("Punteggio =0", text(screen.Punteggio));
+    GameOver gameOver = Robolectric.buildActivity(GameOver.class, started).setup().get();
+    assertEquals("Punteggio =1", gameOver.Punteggio.Text());
+  }
+
+  @Test
+  public void handlerErrorShowsTheAlertThatEndsTheScreen() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$indice"), IntNum.make(22));
+    answer(screen, "x");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("22"));
+    android.widget.Button end = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void errorsOfEachKindNameTheirType() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$indice"), "primo");
+    answer(screen, "x");
+    assertEquals("Bad arguments to select list item",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    screen.process$Mnexception.apply1(new IllegalStateException("guasto"));
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("guasto", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
+  public void replLoadsANewScreenIntoTheRunningForm() throws Throwable {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    Screen1 loaded = new Screen1();
+    try {
+      loaded.run();
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    TextBox box = (TextBox) screen.lookupInFormEnvironment(symbol("TextBox_Risposta"));
+    assertTrue(box != screen.TextBox_Risposta && box.getView().getContext() == screen);
+    answer(screen, "pennetta");
+    Label result = (Label) screen.lookupInFormEnvironment(symbol("Label_Risposta_esatta"));
+    assertEquals("Risposta Esatta!!:-)", result.Text());
+    assertEquals("", text(screen.Label_Risposta_esatta));
+    loaded.send$Mnerror.apply1("guasto");
+    assertTrue(ShadowLog.getLogsForTag("RetValManager").get(0).msg.contains("guasto"));
   }
 }
