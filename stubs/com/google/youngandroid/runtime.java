@@ -91,25 +91,26 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    Object[] values = items(args);
+    Object[] values = coerceAll(args, types, method);
     Object[] all = new Object[values.length + 2];
     all[0] = lookupComponent(component);
     all[1] = method;
-    Object[] kinds = items(types);
-    for (int i = 0; i < values.length; i++) {
-      all[i + 2] = coerce(values[i], kinds[i], method);
-    }
+    System.arraycopy(values, 0, all, 2, values.length);
     return Invoke.invoke.applyN(all);
   }
 
   /** Coerces each argument to the type of the same place in the type list, then applies the primitive. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
+    return ((Procedure) primitive).applyN(coerceAll(args, types, name));
+  }
+
+  private static Object[] coerceAll(Object args, Object types, Object where) {
     Object[] values = items(args);
     Object[] kinds = items(types);
     for (int i = 0; i < values.length; i++) {
-      values[i] = coerce(values[i], kinds[i], name);
+      values[i] = coerce(values[i], kinds[i], where);
     }
-    return ((Procedure) primitive).applyN(values);
+    return values;
   }
 
   /** The value as the type (any, number, text, boolean or list) takes it; a YailRuntimeError where it can't. */
