@@ -17,6 +17,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -180,7 +181,7 @@ public class runtime extends ModuleBody implements Runnable {
         String x = String.valueOf(args[0]);
         String y = String.valueOf(args[1]);
         try {
-          return x.equals(y) || Double.parseDouble(x) == Double.parseDouble(y);
+          return x.equals(y) || new BigDecimal(x).compareTo(new BigDecimal(y)) == 0;
         } catch (NumberFormatException notNumbers) {
           return Boolean.FALSE;
         }

@@ -109,6 +109,10 @@ public class Screen1Test {
       assertEquals("1", score());
       assertButtonsOn(false);
     }
+    pass(3);
+    runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$indice"), IntNum.make(18));
+    answer(screen, "118f");
+    assertEquals("Risposta Sbagliata!!:-(", text(screen.Label_Risposta_esatta));
   }
 
   @Test
