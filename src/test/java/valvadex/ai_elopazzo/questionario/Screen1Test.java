@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
@@ -118,6 +119,9 @@ public class Screen1Test {
   @Test
   public void pauseEndsWithTheNextQuestion() {
     answer(screen, "Pennetta");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
     pass(3);
     assertTrue(text(screen.Label_Domanda).startsWith("2) "));
     assertEquals("einstein.png", screen.Image_domanda.Picture());
