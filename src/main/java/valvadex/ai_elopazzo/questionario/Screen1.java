@@ -1470,19 +1470,8 @@ public class Screen1 extends Form implements Runnable {
    * environment is null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // Worked values for the check below. With no environment, i goes from 1 to 2, bit 0 is clear,
-    // and the default is returned. With an environment, i goes from 0 to 1 and the symbol's
-    // binding is checked. An unbound symbol also returns the default.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean bool = (i & 1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)
+        ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
 
   /**
