@@ -348,12 +348,9 @@ public class Screen1 extends Form implements Runnable {
       Lit48 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit47 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit46 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      // IntNum.make reads the words low word first, as two's complement. Leaving word 1 at 0 keeps
-      // the value non-negative. Worked example: the low word read unsigned gives 4294967296 −
-      // 3355444 = 4291611852.
-      int[] colorWords = new int[2];
-      colorWords[0] = -3355444;
-      Lit45 = IntNum.make(colorWords);
+      // IntNum.make reads the words low word first, as two's complement. The high word 0 keeps
+      // the value non-negative: the low word read unsigned gives 4294967296 − 3355444 = 4291611852.
+      Lit45 = IntNum.make(new int[]{-3355444, 0});
       Lit44 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit43 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit41 = IntNum.make(3);
@@ -889,8 +886,6 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit5, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit7;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Builds the 21 questions. list1 makes the head, and each chain4 appends four items and
       // returns the new tail, giving 1 + 5 × 4 = 21. pair stays the head of the whole list.
       Pair pair = LList.list1("1) Chi \u00e8 la vincitrice degli US Open 2015? Solo il cognome");
@@ -915,14 +910,12 @@ public class Screen1 extends Form implements Runnable {
           "21) E' il pi\u00f9 famoso oncologo d'Italia?");
       // The type list Lit8 has 21 "any" entries, one per item. It must grow and shrink with the
       // list.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit8, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list")), $result);
     } else {
       addToGlobalVars(Lit7, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit10;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Answers follow the question order, so position n answers question n. The check upper-cases
       // them before comparing.
       Pair pair = LList.list1("Pennetta");
@@ -930,22 +923,20 @@ public class Screen1 extends Form implements Runnable {
           "Norvegia", "Giappone"), "Italia", "informazioni privilegiate", "Basilico", "Heimlich"), "cinese",
           "CAPTCHA", "GTO", "Ancusa"), "Napoli", "vetruviano", "3310", "alex britti"), "118", "dual sim",
           "Calcio", "Veronesi");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit11, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11, "make a list")), $result);
     } else {
       addToGlobalVars(Lit10, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit13;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Image file names, also in question order. Entry n is shown with question n.
       Pair pair = LList.list1("pennetta.png");
       LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "einstein.png", "esperanto.png",
           "norvegia.png", "giappone.png"), "fifa.png", "insider-trading.png", "basilico.png", "HEIMLICH.png"),
           "cinese.png", "CAPTCHA.png", "onizuka.png", "ancusa.png"), "napoli.png", "vetruviano.png",
           "nokia.png", "alex_britti_.png"), "118.png", "dual.png", "calcio.png", "veronesi.png");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit14, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list")), $result);
     } else {
       addToGlobalVars(Lit13, lambda$Fn6);
     }
@@ -1103,7 +1094,6 @@ public class Screen1 extends Form implements Runnable {
    * The same 21 questions as the REPL branch in run(); edit both together. Count: 1 + 5 × 4 = 21.
    */
   static Object lambda5() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("1) Chi \u00e8 la vincitrice degli US Open 2015? Solo il cognome");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "2) E' famosa la sua teoria!",
         "3) Qual'\u00e8 la lingua pianificata per l'Unione Europea?",
@@ -1124,33 +1114,31 @@ public class Screen1 extends Form implements Runnable {
         "19) Come si chiama quella tecnologia che ti permette di inserire 2 schede sim in un cellulare?",
         "20) Qual'\u00e8 lo sport pi\u00f9 popolare al mondo e anche quello pi\u00f9 corrotto?",
         "21) E' il pi\u00f9 famoso oncologo d'Italia?");
-    return runtime.callYailPrimitive(method, pair, Lit9, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list");
   }
 
   /**
    * The same answers as the REPL branch. They must stay aligned by position with the questions.
    */
   static Object lambda6() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Pennetta");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "relativit\u00e0", "Esperanto",
         "Norvegia", "Giappone"), "Italia", "informazioni privilegiate", "Basilico", "Heimlich"), "cinese",
         "CAPTCHA", "GTO", "Ancusa"), "Napoli", "vetruviano", "3310", "alex britti"), "118", "dual sim",
         "Calcio", "Veronesi");
-    return runtime.callYailPrimitive(method, pair, Lit12, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit12, "make a list");
   }
 
   /**
    * The same image names as the REPL branch, aligned by position with the questions.
    */
   static Object lambda7() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("pennetta.png");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "einstein.png", "esperanto.png",
         "norvegia.png", "giappone.png"), "fifa.png", "insider-trading.png", "basilico.png", "HEIMLICH.png"),
         "cinese.png", "CAPTCHA.png", "onizuka.png", "ancusa.png"), "napoli.png", "vetruviano.png", "nokia.png",
         "alex_britti_.png"), "118.png", "dual.png", "calcio.png", "veronesi.png");
-    return runtime.callYailPrimitive(method, pair, Lit15, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit15, "make a list");
   }
 
   /**
@@ -1614,9 +1602,8 @@ public class Screen1 extends Form implements Runnable {
       // This list is not reversed, so events are registered in the reverse of the order
       // addToEvents received them. Each entry is a (component . event) pair, for example
       // (Button_Risposta . Click).
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1761,11 +1748,8 @@ public class Screen1 extends Form implements Runnable {
    * Clock1$Timer. Any argument that is not a Symbol fails with WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
+    Object arg0 = LList.makeList(paramArrayOfObject, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
@@ -1785,7 +1769,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1819,11 +1803,10 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 13, Lit113, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit114, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1468531932335606732.scm:542");
     // The lambda$Fn fields are static, so constructing another Screen1 replaces them for every
     // instance.
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod($instance, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1468531932335606732.scm:542");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
     lambda$Fn3 = new ModuleMethod($instance, 18, null, 0);
