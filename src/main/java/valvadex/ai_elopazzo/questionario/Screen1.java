@@ -1443,85 +1443,85 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Every log call in this class ends here, and the text is discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * A later put for the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
 
   /**
    * Returns the symbol's binding in the form environment. Returns the given default when the
    * environment is null or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)
-        ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this has no null check. It depends on run() having already
    * created form$Mnenvironment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.form$Mnenvironment.isBound(paramSymbol); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
 
   /**
    * Works like addToFormEnvironment, but writes to the separate global-variable environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Conses onto the head, so the newest entry comes first. $define does not reverse this list.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor layout is (container type name init-thunk), newest first until $define reverses it.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Pairs a global's symbol with the thunk that produces its first value, newest first.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Holds promises that $define forces in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Hands the error's text to RetValManager; a null stays null.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Shows the error's message in an alert together with its error type, or "Runtime Error" for
    * anything that is not a YailRuntimeError, and the label "End Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The message is read through a getMessage member found by name. A failure while reading it
       // is rethrown unchanged.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1534,21 +1534,21 @@ public class Screen1 extends Form implements Runnable {
    * name. Returns true only when the handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // This is an identity check. A different object bound under the same name is ignored, and in
       // that case the registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
         // Handlers are bound in run() under names such as Button_Risposta$Click. The lookup finds
         // them only if makeFullEventName builds that same text. A missing handler comes back as
         // Boolean.FALSE.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are handed over as a Scheme list. The handlers bound in this class
           // take none.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable throwable) {
           // A failure in a handler is logged, printed and shown through processException, and
@@ -1561,7 +1561,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // A name with no binding in this form's environment causes the registration for that
       // component and event to be removed.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -1570,9 +1570,9 @@ public class Screen1 extends Form implements Runnable {
    * Builds the handler symbol from the component and event names. A null name is passed on as
    * null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null
-        ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1747,9 +1747,9 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example, Clock1 and $Timer give
    * Clock1$Timer. Any argument that is not a Symbol fails with WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     LList list = LList.Empty;
-    Object arg0 = LList.makeList(paramArrayOfObject, 0);
+    Object arg0 = LList.makeList(symbols, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
@@ -1848,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
    * One-argument form that uses Boolean.FALSE as the default, so callers cannot tell an unbound
    * name from one bound to Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
   /**
    * Runs the form body with its output sent to VoidConsumer, so values written by run(CallContext)
